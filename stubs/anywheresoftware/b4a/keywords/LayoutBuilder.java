@@ -12,6 +12,7 @@ import android.widget.TextView;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
@@ -30,17 +31,19 @@ public class LayoutBuilder {
 
 	/**
 	 * Loads the named layout of the assets into the activity's root, an absolute-position
-	 * container: one view a line, its type and its name. Then the layout's designer script,
+	 * container: one view a line, its type, its name and, for a view inside a panel, that panel's
+	 * name (a panel listed above it). Then the layout's designer script,
 	 * designerscripts.LS_name of the activity's package, places the views for this screen.
 	 */
 	public static void loadLayout(Activity activity, String name) throws Exception {
 		AbsoluteLayout root = new AbsoluteLayout(activity);
 		activity.setContentView(root);
 		LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
+		HashMap<String, View> byName = new HashMap<>();
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(activity.getAssets().open(name)))) {
 			for (String line; (line = reader.readLine()) != null; ) {
-				String[] typeAndName = line.split(" ");
-				View view = switch (typeAndName[0]) {
+				String[] words = line.split(" ");
+				View view = switch (words[0]) {
 					case "Label" -> new TextView(activity);
 					case "ImageView" -> new ImageView(activity);
 					case "Panel" -> new AbsoluteLayout(activity);
@@ -48,8 +51,10 @@ public class LayoutBuilder {
 					case "CheckBox" -> new CheckBox(activity);
 					default -> throw new IllegalArgumentException("Unknown view type: " + line);
 				};
-				root.addView(view, new AbsoluteLayout.LayoutParams(0, 0, 0, 0));
-				views.put(typeAndName[1], new ViewWrapperAndAnchor(new ViewWrapper(view)));
+				AbsoluteLayout parent = words.length > 2 ? (AbsoluteLayout) byName.get(words[2]) : root;
+				parent.addView(view, new AbsoluteLayout.LayoutParams(0, 0, 0, 0));
+				byName.put(words[1], view);
+				views.put(words[1], new ViewWrapperAndAnchor(new ViewWrapper(view)));
 			}
 		}
 		DisplayMetrics metrics = activity.getResources().getDisplayMetrics();

@@ -29,10 +29,15 @@ public class Launch {
 
 	private static void print(Activity activity, String layout) throws Exception {
 		Map<String, View> views = Screen.views(activity, layout);
-		System.out.println(activity.getClass().getSimpleName() + ": " + views.size() + " views (name: left, top, width, height)");
+		System.out.println(activity.getClass().getSimpleName() + ": " + views.size()
+				+ " views (name: left, top, width, height; a view in a panel is placed within that panel)");
 		for (Map.Entry<String, View> view : views.entrySet()) {
 			View v = view.getValue();
-			System.out.println("  " + view.getKey() + ": " + v.getLeft() + ", " + v.getTop() + ", " + v.getWidth() + ", " + v.getHeight());
+			String panel = "";
+			for (Map.Entry<String, View> parent : views.entrySet())
+				if (parent.getValue() == v.getParent())
+					panel = " in " + parent.getKey();
+			System.out.println("  " + view.getKey() + panel + ": " + v.getLeft() + ", " + v.getTop() + ", " + v.getWidth() + ", " + v.getHeight());
 		}
 	}
 }

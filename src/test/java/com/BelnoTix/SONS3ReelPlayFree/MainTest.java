@@ -2,6 +2,7 @@ package com.BelnoTix.SONS3ReelPlayFree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.View;
@@ -33,6 +34,17 @@ public class MainTest {
 		assertEquals(346, buttrandom.getLeft());
 		assertEquals(724, buttrandom.getTop());
 		assertEquals(480 * 99 / 100, buttrandom.getRight());
+		// A fruit is placed within its reel, from above the reel's visible area.
+		View imgreel1fruit2 = views.get("imgreel1fruit2");
+		assertSame(views.get("pnlreel1reel"), imgreel1fruit2.getParent());
+		assertEquals(6, imgreel1fruit2.getLeft());
+		assertEquals(-9, imgreel1fruit2.getTop());
+		// imgrecord is centred in pnlrecordcenter.
+		View imgrecord = views.get("imgrecord");
+		View pnlrecordcenter = views.get("pnlrecordcenter");
+		assertSame(pnlrecordcenter, imgrecord.getParent());
+		assertEquals(41, imgrecord.getLeft());
+		assertEquals(pnlrecordcenter.getWidth(), imgrecord.getLeft() * 2 + imgrecord.getWidth());
 
 		Set<Integer> ids = new HashSet<>();
 		for (Field field : main.class.getDeclaredFields()) {
