@@ -923,7 +923,8 @@ return _result;
 }
 /**
  * Draws until the value is at most position. Values are 4..7 with no wild on the payline, even
- * values 8..14 with one, and 16, 20, 24, 28 or 32 with two.
+ * values 8..14 with one, and 16, 20, 24, 28 or 32 with two or three. A position below the lowest
+ * value gives that lowest value.
  */
 public static byte  _randomthreshold(anywheresoftware.b4a.BA _ba,double _position) throws Exception{
 byte _old_threshold = 0;
@@ -936,14 +937,12 @@ if (_reel3stop1==7) {
 _wilds = (byte) (_wilds+1);};
  // start above any position so at least one value is drawn
 _old_threshold = (byte) (100);
-// The loop ends only once a draw fits, so position must be at least 4, 8 or 16 for zero, one or
-// two wilds. Three wilds match no branch, so the value stays 100.
-while (!(_old_threshold<=_position)) {
+while (!(_old_threshold<=Math.max(_position,(_wilds==0) ? 4 : (_wilds==1) ? 8 : 16))) {
 if (_wilds==0) { 
 _old_threshold = (byte) ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5))+3);
  }else if(_wilds==1) { 
 _old_threshold = (byte) ((byte) ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5))+3)*2);
- }else if(_wilds==2) { 
+ }else if(_wilds>=2) { 
 _old_threshold = (byte) ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (6))*4+12);
  };
  }

@@ -9,6 +9,8 @@ import anywheresoftware.b4a.BA;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -224,14 +226,21 @@ public class LowerReelsTest {
 	public void thresholdByWildsOnThePayline() throws Exception {
 		assertThresholds(1, 1, 1, 40, 4, 5, 6, 7);
 		assertThresholds(1, 1, 1, 5, 4, 5);
+		assertThresholds(1, 1, 1, 2, 4);
 		assertThresholds(2, 1, 1, 40, 8, 10, 12, 14);
 		assertThresholds(1, 2, 2, 40, 16, 20, 24, 28, 32);
-		assertThresholds(2, 2, 2, 100, 100);
+		assertThresholds(2, 2, 2, 40, 16, 20, 24, 28, 32);
+		assertThresholds(2, 2, 2, 10, 16);
 	}
 
 	private void assertThresholds(int stop1, int stop2, int stop3, double position, Integer... values) throws Exception {
 		lowerreels._setreelstops(ba, stop1, stop2, stop3);
-		assertEquals(Set.of(values), draws(() -> (int) lowerreels._randomthreshold(ba, position)));
+		// drawn on a daemon thread, so a loop that never ends fails the test instead of hanging it
+		FutureTask<Set<Integer>> task = new FutureTask<>(() -> draws(() -> (int) lowerreels._randomthreshold(ba, position)));
+		Thread thread = new Thread(task);
+		thread.setDaemon(true);
+		thread.start();
+		assertEquals(Set.of(values), task.get(10, TimeUnit.SECONDS));
 	}
 
 	@Test
