@@ -879,17 +879,17 @@ byte _result = 0;
  // -1 marks a possible winning line still to be priced
 if (_reel1stop1==7) { 
 // Picks the higher symbol number, not the higher payout.
-if (_reel3stop1>(byte) _reel2stop1) { 
+if (_reel3stop1>_reel2stop1) { 
 _result = (byte) (-1);_linesymbol1 = (byte) _reel1stop1;_linesymbol2 = (byte) _reel3stop1;_linesymbol3 = (byte) _reel3stop1;_linealt1 = _reel1faceindex;_linealt2 = _reel3faceindex;_linealt3 = _reel3faceindex;}
 else {
 _result = (byte) (-1);_linesymbol1 = (byte) _reel1stop1;_linesymbol2 = (byte) _reel2stop1;_linesymbol3 = (byte) _reel2stop1;_linealt1 = _reel1faceindex;_linealt2 = _reel2faceindex;_linealt3 = _reel2faceindex;};
  }else if(_reel2stop1==7) { 
-if (_reel3stop1>(byte) _reel1stop1) { 
+if (_reel3stop1>_reel1stop1) { 
 _result = (byte) (-1);_linesymbol1 = (byte) _reel3stop1;_linesymbol2 = (byte) _reel2stop1;_linesymbol3 = (byte) _reel3stop1;_linealt1 = _reel3faceindex;_linealt2 = _reel2faceindex;_linealt3 = _reel3faceindex;}
 else {
 _result = (byte) (-1);_linesymbol1 = (byte) _reel1stop1;_linesymbol2 = (byte) _reel2stop1;_linesymbol3 = (byte) _reel1stop1;_linealt1 = _reel1faceindex;_linealt2 = _reel2faceindex;_linealt3 = _reel1faceindex;};
  }else if(_reel3stop1==7) { 
-if (_reel2stop1>(byte) _reel1stop1) { 
+if (_reel2stop1>_reel1stop1) { 
 _result = (byte) (-1);_linesymbol1 = (byte) _reel2stop1;_linesymbol2 = (byte) _reel2stop1;_linesymbol3 = (byte) _reel3stop1;_linealt1 = _reel2faceindex;_linealt2 = _reel2faceindex;_linealt3 = _reel3faceindex;}
 else {
 _result = (byte) (-1);_linesymbol1 = (byte) _reel1stop1;_linesymbol2 = (byte) _reel1stop1;_linesymbol3 = (byte) _reel3stop1;_linealt1 = _reel1faceindex;_linealt2 = _reel1faceindex;_linealt3 = _reel3faceindex;};

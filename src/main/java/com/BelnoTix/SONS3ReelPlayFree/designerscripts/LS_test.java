@@ -35,7 +35,7 @@ views.get("imgthanks").vw.setHeight((int)((0.25d)*height));
 // vertically centred. With height 800, the height is 0.25 * 800 = 200, so the top is 400 - 100 =
 // 300.
 views.get("imgthanks").vw.setTop((int)((0.5d)*height-views.get("imgthanks").vw.getHeight()/2));
-// This centres the view horizontally from the width set on line 19. With width 480, the width is
+// This centres the view horizontally from the width set above. With width 480, the width is
 // 0.45 * 480 = 216, so the left is 240 - 108 = 132.
 views.get("imgthanks").vw.setLeft((int)((0.5d)*width-views.get("imgthanks").vw.getWidth()/2));
 views.get("lblclickhere").vw.setWidth((int)((1d)*width));
@@ -49,14 +49,14 @@ views.get("imgcoinslot").vw.setTop((int)((0.14d)*height));
 // This line right-aligns the slot at 0.992 of the width. With width 480 and height 800, the width
 // is 0.12 * 800 = 96, so the left is 476.16 - 96 = 380.16, which becomes 380.
 views.get("imgcoinslot").vw.setLeft((int)((0.992d)*width-views.get("imgcoinslot").vw.getWidth()));
-// The height is copied from imgcoinslot, so line 27 must run before this. If the order is swapped,
+// The height is copied from imgcoinslot, so its setHeight must run first. If the order is swapped,
 // this reads the old height.
 views.get("imgcoinslotback").vw.setHeight((int)((views.get("imgcoinslot").vw.getHeight())));
 views.get("imgcoinslotback").vw.setWidth((int)((0.12d)*height));
-// The top is copied from imgcoinslot after line 29 has set it. The two slot images then stay
+// The top is copied from imgcoinslot after its setTop has set it. The two slot images then stay
 // exactly on top of each other.
 views.get("imgcoinslotback").vw.setTop((int)((views.get("imgcoinslot").vw.getTop())));
-// This right-aligns the view against its own width from line 32. That equals imgcoinslot's left
+// This right-aligns the view against its own width set above. That equals imgcoinslot's left
 // only while both widths use the same 0.12 factor.
 views.get("imgcoinslotback").vw.setLeft((int)((0.992d)*width-views.get("imgcoinslotback").vw.getWidth()));
 views.get("imgwin1").vw.setHeight((int)((0.07d)*height));
