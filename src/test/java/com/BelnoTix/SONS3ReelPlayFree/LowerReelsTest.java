@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 9: lowerreels called as main's game code calls it, with main started and its BA. */
+/** lowerreels called as main's game code calls it, with main started and its BA. */
 @RunWith(RobolectricTestRunner.class)
 public class LowerReelsTest {
 	private static final int DRAWS = 300;

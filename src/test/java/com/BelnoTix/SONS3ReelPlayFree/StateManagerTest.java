@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 10 and 11: lowerreels hands the settings to statemanager, which saves them. */
+/** lowerreels hands the settings to statemanager, which saves them. */
 @RunWith(RobolectricTestRunner.class)
 public class StateManagerTest {
 	private static final String[] KEYS = {"Reel1Current", "Reel1Target", "Reel2Current", "Reel2Target", "Reel3Current",
